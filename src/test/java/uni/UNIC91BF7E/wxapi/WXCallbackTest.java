@@ -1,0 +1,21 @@
+package uni.UNIC91BF7E.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXCallbackTest {
+    @Test
+    public void loginReplyClosesEntryActivity() {
+        assertTrue(Robolectric.buildActivity(WXEntryActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
+    public void paymentResultClosesPayEntryActivity() {
+        assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().isFinishing());
+    }
+}
